@@ -1,0 +1,8 @@
+package com.brabeza.appdoaluno.Adapter;
+
+import javax.inject.Inject;
+import toothpick.Scope;
+
+public class EdicaoConfigURLAdapter {
+  @Inject Scope scope;
+}

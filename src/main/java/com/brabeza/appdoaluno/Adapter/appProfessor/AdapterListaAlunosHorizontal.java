@@ -1,0 +1,8 @@
+package com.brabeza.appdoaluno.Adapter.appProfessor;
+
+import javax.inject.Inject;
+import toothpick.Scope;
+
+public class AdapterListaAlunosHorizontal {
+  @Inject Scope scope;
+}

@@ -1,0 +1,8 @@
+package com.brabeza.appdoaluno.Adapter.refeicoes;
+
+import javax.inject.Inject;
+import toothpick.Scope;
+
+public class AdapterConfigRefeicoes {
+  @Inject Scope scope;
+}

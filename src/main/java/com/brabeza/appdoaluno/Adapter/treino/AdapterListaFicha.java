@@ -1,0 +1,8 @@
+package com.brabeza.appdoaluno.Adapter.treino;
+
+import javax.inject.Inject;
+import toothpick.Scope;
+
+public class AdapterListaFicha {
+  @Inject Scope scope;
+}

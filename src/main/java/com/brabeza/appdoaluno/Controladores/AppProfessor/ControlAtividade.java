@@ -1,0 +1,8 @@
+package com.brabeza.appdoaluno.Controladores.AppProfessor;
+
+import javax.inject.Inject;
+import toothpick.Scope;
+
+public class ControlAtividade {
+  @Inject Scope scope;
+}

@@ -1,0 +1,8 @@
+package com.brabeza.appdoaluno.Controladores;
+
+import javax.inject.Inject;
+import toothpick.Scope;
+
+public class ControladorBaseComDB {
+  @Inject Scope scope;
+}

@@ -1,0 +1,8 @@
+package com.brabeza.appdoaluno.Controladores;
+
+import javax.inject.Inject;
+import toothpick.Scope;
+
+public class ControladorFeedComentarios {
+  @Inject Scope scope;
+}

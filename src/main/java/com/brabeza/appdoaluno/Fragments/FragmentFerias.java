@@ -1,0 +1,8 @@
+package com.brabeza.appdoaluno.Fragments;
+
+import javax.inject.Inject;
+import toothpick.Scope;
+
+public class FragmentFerias {
+  @Inject Scope scope;
+}

@@ -1,0 +1,8 @@
+package com.brabeza.appdoaluno.Fragments.appProfessor;
+
+import javax.inject.Inject;
+import toothpick.Scope;
+
+public class FragmentDetalhesDaFicha {
+  @Inject Scope scope;
+}

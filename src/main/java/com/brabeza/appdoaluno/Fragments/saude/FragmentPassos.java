@@ -1,0 +1,8 @@
+package com.brabeza.appdoaluno.Fragments.saude;
+
+import javax.inject.Inject;
+import toothpick.Scope;
+
+public class FragmentPassos {
+  @Inject Scope scope;
+}

@@ -1,0 +1,8 @@
+package com.brabeza.appdoaluno.Modal;
+
+import javax.inject.Inject;
+import toothpick.Scope;
+
+public class ModalSelecionarFoto {
+  @Inject Scope scope;
+}

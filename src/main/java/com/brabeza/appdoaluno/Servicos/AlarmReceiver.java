@@ -1,0 +1,8 @@
+package com.brabeza.appdoaluno.Servicos;
+
+import javax.inject.Inject;
+import toothpick.Scope;
+
+public class AlarmReceiver {
+  @Inject Scope scope;
+}

@@ -1,0 +1,8 @@
+package com.brabeza.appdoaluno.Telas;
+
+import javax.inject.Inject;
+import toothpick.Scope;
+
+public class AberturaActivity {
+  @Inject Scope scope;
+}
